@@ -114,7 +114,7 @@ public class AppConstants extends CommonConstants {
         appInfo.append("\n");
         appInfo.append("QQ分享Key：" + shareKeyState);
         appInfo.append("\n");
-        appInfo.append("微信Key：" + "已配置");
+        appInfo.append("微信Key：已配置");
         return appInfo.toString();
     }
 
